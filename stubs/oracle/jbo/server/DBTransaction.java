@@ -45,6 +45,8 @@ public class DBTransaction implements Transaction {
             connection = DriverManager.getConnection(setting(p, "jdbc.url"), setting(p, "jdbc.user"),
                                                      setting(p, "jdbc.password"));
             connection.setAutoCommit(false);
+            // Oracle's default, which the application is written for: each query sees what others committed.
+            connection.setTransactionIsolation(Connection.TRANSACTION_READ_COMMITTED);
         }
         return connection;
     }

@@ -1,11 +1,16 @@
 package garrotra.model.services;
 
+import java.math.BigDecimal;
+
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
 import javax.el.ValueExpression;
 import javax.faces.application.Application;
 import javax.faces.context.FacesContext;
 
+import oracle.jbo.Row;
+import oracle.jbo.domain.Number;
+import oracle.jbo.domain.Timestamp;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
 
@@ -45,6 +50,22 @@ public class GarroTraAMImpl extends ApplicationModuleImpl {
      */
     public ViewObjectImpl getSlsSoDlvSchdl() {
         return (ViewObjectImpl) findViewObject("SlsSoDlvSchdl");
+    }
+
+    /**
+     * Container's getter for SlsRateContDlvSchdl_Vw.
+     * @return SlsRateContDlvSchdl_Vw
+     */
+    public ViewObjectImpl getSlsRateContDlvSchdl_Vw() {
+        return (ViewObjectImpl) findViewObject("SlsRateContDlvSchdl_Vw");
+    }
+
+    /**
+     * Container's getter for GarroTraBalance_Vw.
+     * @return GarroTraBalance_Vw
+     */
+    public ViewObjectImpl getGarroTraBalance_Vw() {
+        return (ViewObjectImpl) findViewObject("GarroTraBalance_Vw");
     }
 
     /**
@@ -100,5 +121,102 @@ public class GarroTraAMImpl extends ApplicationModuleImpl {
         vo.setAmountFrom(null);
         vo.setAmountTo(null);
         vo.executeQuery();
+    }
+
+    /**
+     * Checks or unchecks every item of the order.
+     */
+    public void selectAllCheckBox(boolean val) {
+        for (Row r : getSlsRateContDlvSchdl_Vw().getAllRowsInRange()) {
+            r.setAttribute("SelectItmChekBoxTrans", val ? "Y" : "N");
+        }
+    }
+
+    /**
+     * @return true when at least one item of the order is checked
+     */
+    public boolean chkCheckBoxValue() {
+        for (Row r : getSlsRateContDlvSchdl_Vw().getAllRowsInRange()) {
+            if ("Y".equals(r.getAttribute("SelectItmChekBoxTrans"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * @return the sum of schedule quantity times rate over the checked items, 0 when none
+     */
+    public Number TotalAmountForWarehouse() {
+        Number total = new Number(0);
+        for (Row r : getSlsRateContDlvSchdl_Vw().getAllRowsInRange()) {
+            Number qty = (Number) r.getAttribute("SchdlQuantTrans");
+            BigDecimal rate = (BigDecimal) r.getAttribute("ItmRateRc");
+            if ("Y".equals(r.getAttribute("SelectItmChekBoxTrans")) && qty != null && rate != null) {
+                total = total.add(qty.multiply(new Number(rate)));
+            }
+        }
+        return total;
+    }
+
+    /**
+     * @return how many of the order's delivery date, mode and warehouse are empty, 0 when ready
+     */
+    public Integer chkMandatoryFieldsEntered() {
+        Row order = getSearchSoVw().getCurrentRow();
+        int missing = 0;
+        for (String attr : new String[] { "DeliveryDateTrans", "ModeTrans", "WareHouseTrans" }) {
+            if (order.getAttribute(attr) == null) {
+                missing++;
+            }
+        }
+        return missing;
+    }
+
+    /**
+     * Saves a schedule line for each checked item with a quantity above 0, under the order's next
+     * schedule number, with the order's delivery date, mode, warehouse, address and remarks.
+     * @return the schedule number, or "N" when nothing was checked with a quantity
+     */
+    public String saveDeliverySchedule() {
+        Row order = getSearchSoVw().getCurrentRow();
+        ViewObjectImpl schdl = getSlsSoDlvSchdl();
+        int schdlNo = 0;
+        for (Row s : schdl.getAllRowsInRange()) {
+            schdlNo = Math.max(schdlNo, (Integer) s.getAttribute("DlvSchdlNo"));
+        }
+        schdlNo++;
+        boolean saved = false;
+        for (Row r : getSlsRateContDlvSchdl_Vw().getAllRowsInRange()) {
+            Number qty = (Number) r.getAttribute("SchdlQuantTrans");
+            if ("Y".equals(r.getAttribute("SelectItmChekBoxTrans")) && qty != null && qty.compareTo(new Number(0)) > 0) {
+                Row s = schdl.createRow();
+                s.setAttribute("ItmId", r.getAttribute("ItmIdRc"));
+                s.setAttribute("DlvSchdlNo", schdlNo);
+                s.setAttribute("DlvDt", order.getAttribute("DeliveryDateTrans"));
+                s.setAttribute("DlvQty", qty);
+                s.setAttribute("ItmUom", r.getAttribute("ItmUomRc"));
+                s.setAttribute("WhId", order.getAttribute("WareHouseTrans"));
+                s.setAttribute("DlvMode", order.getAttribute("ModeTrans"));
+                s.setAttribute("DlvAdds", order.getAttribute("WhIdAddrTrans"));
+                s.setAttribute("Remarks", order.getAttribute("DelRemarksTrans"));
+                s.setAttribute("UsrIdCreate", Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}")));
+                s.setAttribute("UsrIdCreateDt", new Timestamp(System.currentTimeMillis()));
+                schdl.insertRow(s);
+                saved = true;
+            }
+        }
+        if (!saved) {
+            return "N";
+        }
+        getDBTransaction().commit();
+        return String.valueOf(schdlNo);
+    }
+
+    /**
+     * Executes the balance of the order's items again, so that it shows the saved schedules.
+     */
+    public void executeBalanceVw() {
+        getGarroTraBalance_Vw().executeQuery();
     }
 }

@@ -18,14 +18,20 @@ public class ApplicationModuleImpl implements ApplicationModule {
     private final Map<String, ViewObjectImpl> views = new LinkedHashMap<String, ViewObjectImpl>();
     private final DBTransaction transaction = new DBTransaction(this);
 
-    /** Creates the view instances of the definition: ViewUsage Name, ViewObjectName, and MasterViewUsage with LinkAccessor for a detail. */
+    /** Creates the view instances of the definition: ViewUsage Name, ViewObjectName, and MasterViewUsage with
+     * the master's LinkAccessor, or with SourceAttrs and DestAttrs, for a detail. */
     public void initialize(Element definition) {
         for (Element u : DefObject.children(definition)) {
             ViewObjectImpl vo = ViewDefImpl.findDefObject(u.getAttribute("ViewObjectName"))
                 .createInstance(u.getAttribute("Name"), this);
             if (u.hasAttribute("MasterViewUsage")) {
                 ViewObjectImpl master = views.get(u.getAttribute("MasterViewUsage"));
-                vo.setMaster(master, master.def.findAttributeDef(u.getAttribute("LinkAccessor")));
+                if (u.hasAttribute("LinkAccessor")) {
+                    AttributeDefImpl link = master.def.findAttributeDef(u.getAttribute("LinkAccessor"));
+                    vo.setMaster(master, link.srcAttrs, link.destAttrs);
+                } else {
+                    vo.setMaster(master, u.getAttribute("SourceAttrs").split(" "), u.getAttribute("DestAttrs").split(" "));
+                }
             }
             views.put(u.getAttribute("Name"), vo);
         }

@@ -31,9 +31,9 @@ public class ViewObjectImpl implements ViewObject {
     private ApplicationModuleImpl am;
     private VariableValueManager variables;
     private String whereClause;
-    /** A detail instance: its master and the master's link accessor. */
+    /** A detail instance: its master and the master's attributes it follows. */
     private ViewObjectImpl master;
-    private AttributeDefImpl link;
+    private String[] masterAttrs;
     /** The attributes the rows are limited to, and their values at the last execution. */
     private String[] linkAttrs;
     private Object[] linkValues;
@@ -48,10 +48,10 @@ public class ViewObjectImpl implements ViewObject {
         this.variables = new VariableValueManager(def.variables);
     }
 
-    void setMaster(ViewObjectImpl master, AttributeDefImpl link) {
+    void setMaster(ViewObjectImpl master, String[] srcAttrs, String[] destAttrs) {
         this.master = master;
-        this.link = link;
-        this.linkAttrs = link.destAttrs;
+        this.masterAttrs = srcAttrs;
+        this.linkAttrs = destAttrs;
     }
 
     void limitTo(String[] attrs, Object[] values) {
@@ -93,7 +93,7 @@ public class ViewObjectImpl implements ViewObject {
         executed = true;
         if (master != null) {
             Row m = master.getCurrentRow();
-            linkValues = m == null ? null : valuesOf(m, link.srcAttrs);
+            linkValues = m == null ? null : valuesOf(m, masterAttrs);
             if (linkValues == null) {
                 return;
             }
@@ -155,7 +155,7 @@ public class ViewObjectImpl implements ViewObject {
     private void sync() {
         if (master != null) {
             Row m = master.getCurrentRow();
-            if (executed && Arrays.equals(m == null ? null : valuesOf(m, link.srcAttrs), linkValues)) {
+            if (executed && Arrays.equals(m == null ? null : valuesOf(m, masterAttrs), linkValues)) {
                 return;
             }
         } else if (executed) {

@@ -1,6 +1,11 @@
 package garrotra.model.services;
 
 import java.math.BigDecimal;
+import java.sql.CallableStatement;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Types;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
@@ -8,11 +13,14 @@ import javax.el.ValueExpression;
 import javax.faces.application.Application;
 import javax.faces.context.FacesContext;
 
+import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
 import oracle.jbo.domain.Timestamp;
 import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.EntityImpl;
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
 
 import garrotra.model.views.SearchSoVwVOImpl;
 
@@ -66,6 +74,14 @@ public class GarroTraAMImpl extends ApplicationModuleImpl {
      */
     public ViewObjectImpl getGarroTraBalance_Vw() {
         return (ViewObjectImpl) findViewObject("GarroTraBalance_Vw");
+    }
+
+    /**
+     * Container's getter for SlsSoItmTrf.
+     * @return SlsSoItmTrf
+     */
+    public ViewObjectImpl getSlsSoItmTrf() {
+        return (ViewObjectImpl) findViewObject("SlsSoItmTrf");
     }
 
     /**
@@ -175,7 +191,8 @@ public class GarroTraAMImpl extends ApplicationModuleImpl {
 
     /**
      * Saves a schedule line for each checked item with a quantity above 0, under the order's next
-     * schedule number, with the order's delivery date, mode, warehouse, address and remarks.
+     * schedule number, with the order's delivery date, mode, warehouse, address and remarks; the
+     * new stock transfers go to that warehouse, schedule number and date.
      * @return the schedule number, or "N" when nothing was checked with a quantity
      */
     public String saveDeliverySchedule() {
@@ -209,6 +226,13 @@ public class GarroTraAMImpl extends ApplicationModuleImpl {
         if (!saved) {
             return "N";
         }
+        for (Row t : getSlsSoItmTrf().getAllRowsInRange()) {
+            if (((ViewRowImpl) t).getEntity(0).getEntityState() == EntityImpl.STATUS_NEW) {
+                t.setAttribute("WhIdDest", order.getAttribute("WareHouseTrans"));
+                t.setAttribute("DlvSchdlNo", schdlNo);
+                t.setAttribute("DlvDt", order.getAttribute("DeliveryDateTrans"));
+            }
+        }
         getDBTransaction().commit();
         return String.valueOf(schdlNo);
     }
@@ -218,5 +242,100 @@ public class GarroTraAMImpl extends ApplicationModuleImpl {
      */
     public void executeBalanceVw() {
         getGarroTraBalance_Vw().executeQuery();
+    }
+
+    /**
+     * Sets the current transfer's financial year: the one of the login org that holds today.
+     */
+    public void InsertFyId() {
+        try (PreparedStatement st = getDBTransaction().createPreparedStatement(
+            "SELECT FY_ID FROM ORG_FY WHERE CLD_ID = ? AND ORG_ID = ? AND CURDATE() BETWEEN FY_STRT_DT AND FY_END_DT", 0)) {
+            st.setString(1, resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"));
+            st.setString(2, resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}"));
+            ResultSet rs = st.executeQuery();
+            if (rs.next()) {
+                getSlsSoItmTrf().getCurrentRow().setAttribute("FyId", rs.getInt(1));
+            }
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+    }
+
+    /**
+     * @return true when another transfer of the current item already comes from this warehouse
+     */
+    public Boolean chkDuplicateWhIdSrc(String whidFromBean) {
+        ViewObjectImpl trf = getSlsSoItmTrf();
+        Object itmId = getSlsRateContDlvSchdl_Vw().getCurrentRow().getAttribute("ItmIdRc");
+        for (Row t : trf.getFilteredRows("ItmId", itmId)) {
+            if (t != trf.getCurrentRow() && whidFromBean.equals(t.getAttribute("WhIdSrc"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Sets the stock of the current item in this warehouse as available quantity of the current
+     * transfer.
+     * @return the available quantity
+     */
+    public Number setAvailableQtyOnItmTrf(String whidvalue) {
+        Row item = getSlsRateContDlvSchdl_Vw().getCurrentRow();
+        try (CallableStatement st =
+             getDBTransaction().createCallableStatement("{ ? = call fn_mm_get_avail_stk(?,?,?,?,?,?) }", 0)) {
+            st.registerOutParameter(1, Types.NUMERIC);
+            st.setString(2, (String) item.getAttribute("CldId"));
+            st.setInt(3, (Integer) item.getAttribute("SlocId"));
+            st.setString(4, (String) item.getAttribute("OrgId"));
+            st.setString(5, (String) item.getAttribute("ItmIdRc"));
+            st.setString(6, whidvalue);
+            st.setTimestamp(7, new Timestamp(System.currentTimeMillis()));
+            st.executeUpdate();
+            Number avl = new Number(st.getBigDecimal(1));
+            getSlsSoItmTrf().getCurrentRow().setAttribute("AvlQty", avl);
+            return avl;
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+    }
+
+    /**
+     * Sets the quantity of the current transfer.
+     */
+    public void setTrfQtyValueFromBean(Number val) {
+        getSlsSoItmTrf().getCurrentRow().setAttribute("ItmTrfQty", val);
+    }
+
+    /**
+     * @return true when the order has a stock transfer
+     */
+    public Boolean chkRecordExistorNot() {
+        return getSlsSoItmTrf().getRowCount() > 0;
+    }
+
+    /**
+     * Sets the order's transfers at status "N" to "Y".
+     */
+    public void changeTrfStatusValue() {
+        for (Row t : getSlsSoItmTrf().getFilteredRows("TrfStat", "N")) {
+            t.setAttribute("TrfStat", "Y");
+        }
+    }
+
+    /**
+     * Removes the order's transfers still at status "N".
+     */
+    public void removeTrfStatusValue() {
+        for (Row t : getSlsSoItmTrf().getFilteredRows("TrfStat", "N")) {
+            t.remove();
+        }
+    }
+
+    /**
+     * @return true when the order has a transfer at status "Y"
+     */
+    public Boolean chkTrfOrderStatus() {
+        return getSlsSoItmTrf().getFilteredRows("TrfStat", "Y").length > 0;
     }
 }

@@ -23,6 +23,7 @@ import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowImpl;
 
 import garrotra.model.views.SearchSoVwVOImpl;
+import garrotra.model.views.SlsSoItemVOImpl;
 
 /**
  * Server side of the GarroTraAM application module: the view instances of the delivery schedule
@@ -85,6 +86,14 @@ public class GarroTraAMImpl extends ApplicationModuleImpl {
     }
 
     /**
+     * Container's getter for SlsSoItem.
+     * @return SlsSoItem
+     */
+    public SlsSoItemVOImpl getSlsSoItem() {
+        return (SlsSoItemVOImpl) findViewObject("SlsSoItem");
+    }
+
+    /**
      * Evaluates an EL expression in the current faces context and returns its value as a string.
      */
     public String resolvEl(String data) {
@@ -94,6 +103,22 @@ public class GarroTraAMImpl extends ApplicationModuleImpl {
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
         return valueExp.getValue(elContext).toString();
+    }
+
+    /**
+     * Runs a query with these parameters.
+     * @return the first column of its first row, or null when it finds none
+     */
+    private Object queryValue(String sql, Object... params) {
+        try (PreparedStatement st = getDBTransaction().createPreparedStatement(sql, 0)) {
+            for (int i = 0; i < params.length; i++) {
+                st.setObject(i + 1, params[i]);
+            }
+            ResultSet rs = st.executeQuery();
+            return rs.next() ? rs.getObject(1) : null;
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
     }
 
     /**
@@ -248,16 +273,11 @@ public class GarroTraAMImpl extends ApplicationModuleImpl {
      * Sets the current transfer's financial year: the one of the login org that holds today.
      */
     public void InsertFyId() {
-        try (PreparedStatement st = getDBTransaction().createPreparedStatement(
-            "SELECT FY_ID FROM ORG_FY WHERE CLD_ID = ? AND ORG_ID = ? AND CURDATE() BETWEEN FY_STRT_DT AND FY_END_DT", 0)) {
-            st.setString(1, resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"));
-            st.setString(2, resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}"));
-            ResultSet rs = st.executeQuery();
-            if (rs.next()) {
-                getSlsSoItmTrf().getCurrentRow().setAttribute("FyId", rs.getInt(1));
-            }
-        } catch (SQLException e) {
-            throw new JboException(e);
+        Object fyId = queryValue("SELECT FY_ID FROM ORG_FY WHERE CLD_ID = ? AND ORG_ID = ? "
+                                 + "AND CURDATE() BETWEEN FY_STRT_DT AND FY_END_DT",
+                                 resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"), resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}"));
+        if (fyId != null) {
+            getSlsSoItmTrf().getCurrentRow().setAttribute("FyId", fyId);
         }
     }
 
@@ -337,5 +357,136 @@ public class GarroTraAMImpl extends ApplicationModuleImpl {
      */
     public Boolean chkTrfOrderStatus() {
         return getSlsSoItmTrf().getFilteredRows("TrfStat", "Y").length > 0;
+    }
+
+    /**
+     * Executes the order's items again.
+     */
+    public void ExceuteItmVo() {
+        getSlsSoItem().executeQuery();
+    }
+
+    /**
+     * Undoes the uncommitted changes and executes the order and its items again.
+     */
+    public void resetSoView() {
+        getDBTransaction().rollback();
+        getSlsSo1().executeQuery();
+        getSlsSoItem().executeQuery();
+    }
+
+    /**
+     * Sets the serial number of the current item.
+     */
+    public void setSrNo(Integer srNo) {
+        getSlsSoItem().getCurrentRow().setAttribute("SrNo", srNo);
+    }
+
+    /**
+     * @return the rate of the item with this description on the customer's latest other order
+     * that has it, or null when there is none
+     */
+    public Number getLatestItmPriceSo(String itmDesc) {
+        Row so = getSlsSo1().getCurrentRow();
+        Object rate = queryValue(
+            "SELECT i.ITM_RATE FROM SLS_SO s JOIN SLS_SO_ITM i ON i.CLD_ID = s.CLD_ID AND i.SLOC_ID = s.SLOC_ID "
+            + "AND i.ORG_ID = s.ORG_ID AND i.HO_ORG_ID = s.HO_ORG_ID AND i.DOC_ID = s.DOC_ID "
+            + "JOIN APP_ITM m ON m.CLD_ID = i.CLD_ID AND m.HO_ORG_ID = i.HO_ORG_ID AND m.ITM_ID = i.ITM_ID "
+            + "WHERE s.CLD_ID = ? AND s.SLOC_ID = ? AND s.ORG_ID = ? AND s.HO_ORG_ID = ? AND s.EO_ID = ? "
+            + "AND s.DOC_ID <> ? AND m.ITM_DESC = ? ORDER BY s.DOC_DT DESC LIMIT 1", so.getAttribute("CldId"),
+            so.getAttribute("SlocId"), so.getAttribute("OrgId"), so.getAttribute("HoOrgId"), so.getAttribute("EoId"),
+            so.getAttribute("DocId"), itmDesc);
+        return rate == null ? null : new Number((BigDecimal) rate);
+    }
+
+    /**
+     * @return the id of the item with this description, or null when there is none
+     */
+    public String itmIdValidator(String itmName) {
+        return (String) queryValue("SELECT ITM_ID FROM APP_ITM WHERE CLD_ID = ? AND HO_ORG_ID = ? AND ITM_DESC = ?",
+                                   resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"),
+                                   resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}"), itmName);
+    }
+
+    /**
+     * @return the price of this item of the order in the order's price policy, or null when it has none
+     */
+    private Number policyPrice(Row so, Object itmId) {
+        Object price = queryValue("SELECT ITM_PRICE FROM SLS_PRICE_PLC_ITM WHERE CLD_ID = ? AND HO_ORG_ID = ? "
+                                  + "AND PLC_ID = ? AND ITM_ID = ?", so.getAttribute("CldId"),
+                                  so.getAttribute("HoOrgId"), so.getAttribute("EoPricePlc"), itmId);
+        return price == null ? null : new Number((BigDecimal) price);
+    }
+
+    /**
+     * Sets each item's rate to its price in the order's price policy, where the policy has one.
+     */
+    public void setpolicy() {
+        Row so = getSlsSo1().getCurrentRow();
+        for (Row item : getSlsSoItem().getAllRowsInRange()) {
+            Number price = policyPrice(so, item.getAttribute("ItmId"));
+            if (price != null) {
+                item.setAttribute("ItmRate", price);
+            }
+        }
+    }
+
+    /**
+     * @return "Y" when every item's rate is its price in the order's price policy, else "N"
+     */
+    public StringBuffer checkPolicyApplied() {
+        Row so = getSlsSo1().getCurrentRow();
+        for (Row item : getSlsSoItem().getAllRowsInRange()) {
+            Number price = policyPrice(so, item.getAttribute("ItmId"));
+            if (price == null || !price.equals(item.getAttribute("ItmRate"))) {
+                return new StringBuffer("N");
+            }
+        }
+        return new StringBuffer("Y");
+    }
+
+    /**
+     * @return how many items lack their item, quantity or rate, 0 when ready
+     */
+    public Integer chkMandatoryEntered() {
+        int missing = 0;
+        for (Row item : getSlsSoItem().getAllRowsInRange()) {
+            if (item.getAttribute("ItmId") == null || item.getAttribute("ItmQty") == null ||
+                item.getAttribute("ItmRate") == null) {
+                missing++;
+            }
+        }
+        return missing;
+    }
+
+    /**
+     * @return the order's amendment number, 0 when it was never amended
+     */
+    public Integer getCurrentAmdNo() {
+        Object amdNo = getSearchSoVw().getCurrentRow().getAttribute("AmdNo");
+        return amdNo == null ? 0 : Integer.valueOf(amdNo.toString());
+    }
+
+    /**
+     * Stores this amendment number and today as the order's amendment, commits and searches again.
+     */
+    public void setAmndmntDtl(String amdNo) {
+        Row order = getSearchSoVw().getCurrentRow();
+        try (PreparedStatement st = getDBTransaction().createPreparedStatement(
+                 "UPDATE SLS_SO SET AMD_NO = ?, AMD_DT = ? WHERE CLD_ID = ? AND SLOC_ID = ? AND ORG_ID = ? "
+                 + "AND HO_ORG_ID = ? AND DOC_ID = ?", 0)) {
+            st.setString(1, amdNo);
+            st.setTimestamp(2, new Timestamp(System.currentTimeMillis()));
+            st.setObject(3, order.getAttribute("CldId"));
+            st.setObject(4, order.getAttribute("SlocId"));
+            st.setObject(5, order.getAttribute("OrgId"));
+            st.setObject(6, order.getAttribute("HoOrgId"));
+            st.setObject(7, order.getAttribute("DocId"));
+            st.executeUpdate();
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+        getDBTransaction().commit();
+        getSearchSoVw().executeQuery();
     }
 }

@@ -9,6 +9,7 @@ package oracle.jbo.server;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -67,6 +68,17 @@ public abstract class DefObject {
             }
         }
         return list;
+    }
+
+    /** Runs an accessor; a checked exception comes out as a JboException. */
+    static Object call(Callable<Object> accessor) {
+        try {
+            return accessor.call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new JboException(e);
+        }
     }
 
     static Object newInstance(String className, Class<?> dflt) {

@@ -27,12 +27,7 @@ public class EntityDefImpl extends DefObject {
     }
 
     public static synchronized EntityDefImpl findDefObject(String fullName) {
-        EntityDefImpl def = defs.get(fullName);
-        if (def == null) {
-            def = new EntityDefImpl(fullName);
-            defs.put(fullName, def);
-        }
-        return def;
+        return defs.computeIfAbsent(fullName, EntityDefImpl::new);
     }
 
     EntityImpl createInstance(DBTransaction txn) {

@@ -57,24 +57,15 @@ public class EntityImpl {
 
     public Object getAttribute(String name) {
         AttributeDefImpl a = def.findAttributeDef(name);
-        try {
-            return getAttrInvokeAccessor(a.index, a);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+        return DefObject.call(() -> getAttrInvokeAccessor(a.index, a));
     }
 
     public void setAttribute(String name, Object value) {
         AttributeDefImpl a = def.findAttributeDef(name);
-        try {
+        DefObject.call(() -> {
             setAttrInvokeAccessor(a.index, value, a);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+            return null;
+        });
     }
 
     /** Called once for a new entity with the values it starts with. */

@@ -45,12 +45,7 @@ public class ViewDefImpl extends DefObject {
     }
 
     public static synchronized ViewDefImpl findDefObject(String fullName) {
-        ViewDefImpl def = defs.get(fullName);
-        if (def == null) {
-            def = new ViewDefImpl(fullName);
-            defs.put(fullName, def);
-        }
-        return def;
+        return defs.computeIfAbsent(fullName, ViewDefImpl::new);
     }
 
     /** The client proxy class named by the definition, or "" when it has none. */

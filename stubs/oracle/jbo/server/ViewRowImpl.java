@@ -6,7 +6,6 @@
  */
 package oracle.jbo.server;
 
-import oracle.jbo.JboException;
 import oracle.jbo.Row;
 
 public class ViewRowImpl implements Row {
@@ -55,24 +54,15 @@ public class ViewRowImpl implements Row {
 
     public Object getAttribute(String name) {
         AttributeDefImpl a = vo.def.findAttributeDef(name);
-        try {
-            return getAttrInvokeAccessor(a.index, a);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+        return DefObject.call(() -> getAttrInvokeAccessor(a.index, a));
     }
 
     public void setAttribute(String name, Object value) {
         AttributeDefImpl a = vo.def.findAttributeDef(name);
-        try {
+        DefObject.call(() -> {
             setAttrInvokeAccessor(a.index, value, a);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+            return null;
+        });
     }
 
     public ApplicationModuleImpl getApplicationModule() {

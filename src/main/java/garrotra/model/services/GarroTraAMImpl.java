@@ -1,11 +1,9 @@
 package garrotra.model.services;
 
 import java.math.BigDecimal;
-import java.sql.CallableStatement;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Types;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
@@ -22,6 +20,7 @@ import oracle.jbo.server.EntityImpl;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowImpl;
 
+import garrotra.model.services.common.GarroTraAM;
 import garrotra.model.views.SearchSoVwVOImpl;
 import garrotra.model.views.SlsSoItemVOImpl;
 
@@ -30,7 +29,12 @@ import garrotra.model.views.SlsSoItemVOImpl;
  * screen and the methods exported to its client proxy. The login values are read from
  * pageFlowScope.
  */
-public class GarroTraAMImpl extends ApplicationModuleImpl {
+public class GarroTraAMImpl extends ApplicationModuleImpl implements GarroTraAM {
+    /**
+     * Document type of the delivery schedule screen, to which a workflow is attached.
+     */
+    public static final int DOC_TYPE_ID = 2109;
+
     /**
      * This is the default constructor (do not remove).
      */
@@ -106,16 +110,35 @@ public class GarroTraAMImpl extends ApplicationModuleImpl {
     }
 
     /**
+     * Prepares a statement with these parameters.
+     */
+    private PreparedStatement prepare(String sql, Object... params) throws SQLException {
+        PreparedStatement st = getDBTransaction().createPreparedStatement(sql, 0);
+        for (int i = 0; i < params.length; i++) {
+            st.setObject(i + 1, params[i]);
+        }
+        return st;
+    }
+
+    /**
      * Runs a query with these parameters.
      * @return the first column of its first row, or null when it finds none
      */
     private Object queryValue(String sql, Object... params) {
-        try (PreparedStatement st = getDBTransaction().createPreparedStatement(sql, 0)) {
-            for (int i = 0; i < params.length; i++) {
-                st.setObject(i + 1, params[i]);
-            }
+        try (PreparedStatement st = prepare(sql, params)) {
             ResultSet rs = st.executeQuery();
             return rs.next() ? rs.getObject(1) : null;
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+    }
+
+    /**
+     * Runs an insert or update with these parameters.
+     */
+    private void executeUpdate(String sql, Object... params) {
+        try (PreparedStatement st = prepare(sql, params)) {
+            st.executeUpdate();
         } catch (SQLException e) {
             throw new JboException(e);
         }
@@ -302,22 +325,12 @@ public class GarroTraAMImpl extends ApplicationModuleImpl {
      */
     public Number setAvailableQtyOnItmTrf(String whidvalue) {
         Row item = getSlsRateContDlvSchdl_Vw().getCurrentRow();
-        try (CallableStatement st =
-             getDBTransaction().createCallableStatement("{ ? = call fn_mm_get_avail_stk(?,?,?,?,?,?) }", 0)) {
-            st.registerOutParameter(1, Types.NUMERIC);
-            st.setString(2, (String) item.getAttribute("CldId"));
-            st.setInt(3, (Integer) item.getAttribute("SlocId"));
-            st.setString(4, (String) item.getAttribute("OrgId"));
-            st.setString(5, (String) item.getAttribute("ItmIdRc"));
-            st.setString(6, whidvalue);
-            st.setTimestamp(7, new Timestamp(System.currentTimeMillis()));
-            st.executeUpdate();
-            Number avl = new Number(st.getBigDecimal(1));
-            getSlsSoItmTrf().getCurrentRow().setAttribute("AvlQty", avl);
-            return avl;
-        } catch (SQLException e) {
-            throw new JboException(e);
-        }
+        Number avl = new Number((BigDecimal) queryValue("SELECT fn_mm_get_avail_stk(?, ?, ?, ?, ?, ?)",
+                                                        item.getAttribute("CldId"), item.getAttribute("SlocId"),
+                                                        item.getAttribute("OrgId"), item.getAttribute("ItmIdRc"),
+                                                        whidvalue, new Timestamp(System.currentTimeMillis())));
+        getSlsSoItmTrf().getCurrentRow().setAttribute("AvlQty", avl);
+        return avl;
     }
 
     /**
@@ -472,21 +485,101 @@ public class GarroTraAMImpl extends ApplicationModuleImpl {
      */
     public void setAmndmntDtl(String amdNo) {
         Row order = getSearchSoVw().getCurrentRow();
-        try (PreparedStatement st = getDBTransaction().createPreparedStatement(
-                 "UPDATE SLS_SO SET AMD_NO = ?, AMD_DT = ? WHERE CLD_ID = ? AND SLOC_ID = ? AND ORG_ID = ? "
-                 + "AND HO_ORG_ID = ? AND DOC_ID = ?", 0)) {
-            st.setString(1, amdNo);
-            st.setTimestamp(2, new Timestamp(System.currentTimeMillis()));
-            st.setObject(3, order.getAttribute("CldId"));
-            st.setObject(4, order.getAttribute("SlocId"));
-            st.setObject(5, order.getAttribute("OrgId"));
-            st.setObject(6, order.getAttribute("HoOrgId"));
-            st.setObject(7, order.getAttribute("DocId"));
-            st.executeUpdate();
-        } catch (SQLException e) {
-            throw new JboException(e);
-        }
+        executeUpdate("UPDATE SLS_SO SET AMD_NO = ?, AMD_DT = ? WHERE CLD_ID = ? AND SLOC_ID = ? AND ORG_ID = ? "
+                      + "AND HO_ORG_ID = ? AND DOC_ID = ?", amdNo, new Timestamp(System.currentTimeMillis()),
+                      order.getAttribute("CldId"), order.getAttribute("SlocId"), order.getAttribute("OrgId"),
+                      order.getAttribute("HoOrgId"), order.getAttribute("DocId"));
         getDBTransaction().commit();
         getSearchSoVw().executeQuery();
+    }
+
+    /**
+     * @return the name of this user, or null when unknown
+     */
+    public String getUserName(Integer uid) {
+        return (String) queryValue("SELECT USR_NAME FROM APP_USR WHERE USR_ID = ?", uid);
+    }
+
+    /**
+     * @return the order's document id
+     */
+    public StringBuffer doctxnid() {
+        return new StringBuffer((String) getSearchSoVw().getCurrentRow().getAttribute("DocId"));
+    }
+
+    /**
+     * @return the workflow attached to this screen's document type in the login org, or null
+     */
+    public StringBuffer getWfIdAttachedWithTheDoc() {
+        Object wfId = queryValue("SELECT WF_ID FROM APP_WF_DOC WHERE CLD_ID = ? AND SLOC_ID = ? AND ORG_ID = ? "
+                                 + "AND DOC_TYPE_ID = ?", resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"),
+                                 resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"),
+                                 resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}"), DOC_TYPE_ID);
+        return wfId == null ? null : new StringBuffer(wfId.toString());
+    }
+
+    /**
+     * @return the login user's level in this workflow, or null when the user has none
+     */
+    public Integer getUsrLvl(StringBuffer WfId) {
+        return (Integer) queryValue("SELECT USR_LVL FROM APP_WF_USR_LVL WHERE CLD_ID = ? AND SLOC_ID = ? "
+                                    + "AND ORG_ID = ? AND WF_ID = ? AND USR_ID = ?",
+                                    resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"),
+                                    resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"),
+                                    resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}"), WfId.toString(),
+                                    resolvEl("#{pageFlowScope.GLBL_APP_USR}"));
+    }
+
+    /**
+     * Records the order's workflow step at this level, from the login user to the user of the
+     * next level, and commits.
+     * @return the user the order is now pending at, null at the last level
+     */
+    public Integer insIntoTxn(StringBuffer WfId, Integer level) {
+        Row order = getSearchSoVw().getCurrentRow();
+        Integer nextUsr = (Integer) queryValue("SELECT MIN(USR_ID) FROM APP_WF_USR_LVL WHERE CLD_ID = ? AND SLOC_ID = ? "
+                                               + "AND ORG_ID = ? AND WF_ID = ? AND USR_LVL = ?",
+                                               order.getAttribute("CldId"), order.getAttribute("SlocId"),
+                                               order.getAttribute("OrgId"), WfId.toString(), level + 1);
+        executeUpdate("INSERT INTO APP_WF_TXN (CLD_ID, SLOC_ID, ORG_ID, DOC_TYPE_ID, DOC_ID, WF_ID, USR_LVL, "
+                      + "USR_ID_FRM, USR_ID_TO, TXN_DT) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                      order.getAttribute("CldId"), order.getAttribute("SlocId"), order.getAttribute("OrgId"), DOC_TYPE_ID,
+                      order.getAttribute("DocId"), WfId.toString(), level,
+                      resolvEl("#{pageFlowScope.GLBL_APP_USR}"), nextUsr, new Timestamp(System.currentTimeMillis()));
+        getDBTransaction().commit();
+        return nextUsr;
+    }
+
+    /**
+     * @return the user this document is pending at, from its latest workflow step, or null
+     */
+    private Integer pendingAt(Object slocId, Object cldId, Object orgId, String docId) {
+        return (Integer) queryValue("SELECT USR_ID_TO FROM APP_WF_TXN WHERE CLD_ID = ? AND SLOC_ID = ? AND ORG_ID = ? "
+                                    + "AND DOC_TYPE_ID = ? AND DOC_ID = ? ORDER BY TXN_ID DESC LIMIT 1", cldId,
+                                    slocId, orgId, DOC_TYPE_ID, docId);
+    }
+
+    /**
+     * @return the user the document with this number is pending at, or null when it has no step
+     */
+    public Integer pendingCheck(Integer SlocId, String CldId, String OrgId, Integer DocNo) {
+        return pendingAt(SlocId, CldId, OrgId, DocNo.toString());
+    }
+
+    /**
+     * @return the user the order is pending at, or null when it has no step
+     */
+    public Integer slsDlvPendingAt() {
+        Row order = getSearchSoVw().getCurrentRow();
+        return pendingAt(order.getAttribute("SlocId"), order.getAttribute("CldId"), order.getAttribute("OrgId"),
+                         (String) order.getAttribute("DocId"));
+    }
+
+    /**
+     * Sends the order into the workflow of this screen's document type at the login user's level.
+     */
+    public void getWorkFlowValue() {
+        StringBuffer wfId = getWfIdAttachedWithTheDoc();
+        insIntoTxn(wfId, getUsrLvl(wfId));
     }
 }

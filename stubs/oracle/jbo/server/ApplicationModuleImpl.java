@@ -23,7 +23,7 @@ public class ApplicationModuleImpl implements ApplicationModule {
     public void initialize(Element definition) {
         for (Element u : DefObject.children(definition)) {
             ViewObjectImpl vo = ViewDefImpl.findDefObject(u.getAttribute("ViewObjectName"))
-                .createInstance(u.getAttribute("Name"), this);
+                .createInstance(this);
             if (u.hasAttribute("MasterViewUsage")) {
                 ViewObjectImpl master = views.get(u.getAttribute("MasterViewUsage"));
                 if (u.hasAttribute("LinkAccessor")) {

@@ -64,10 +64,6 @@ public class AttributeDefImpl {
         }
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** Converts a value read over JDBC to this attribute's Java type. */
     Object convert(Object v) {
         if (v == null || type.isInstance(v)) {

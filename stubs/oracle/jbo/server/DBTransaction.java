@@ -140,8 +140,13 @@ public class DBTransaction implements Transaction {
         return true;
     }
 
-    /** The value as JDBC takes it: a Number as its BigDecimal. */
-    static Object toJdbc(Object v) {
-        return v instanceof Number ? ((Number) v).bigDecimalValue() : v;
+    /** A statement with these parameters bound, a Number as its BigDecimal. */
+    PreparedStatement prepare(String sql, List<Object> params) throws SQLException {
+        PreparedStatement st = connection().prepareStatement(sql);
+        for (int i = 0; i < params.size(); i++) {
+            Object v = params.get(i);
+            st.setObject(i + 1, v instanceof Number ? ((Number) v).bigDecimalValue() : v);
+        }
+        return st;
     }
 }

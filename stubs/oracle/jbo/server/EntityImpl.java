@@ -163,10 +163,7 @@ public class EntityImpl {
             sql += " WHERE " + String.join(" AND ", where);
             params.addAll(keys);
         }
-        try (PreparedStatement st = txn.createPreparedStatement(sql, 0)) {
-            for (int i = 0; i < params.size(); i++) {
-                st.setObject(i + 1, DBTransaction.toJdbc(params.get(i)));
-            }
+        try (PreparedStatement st = txn.prepare(sql, params)) {
             st.executeUpdate();
         } catch (SQLException ex) {
             throw new JboException(ex);

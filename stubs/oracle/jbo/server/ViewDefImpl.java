@@ -53,9 +53,9 @@ public class ViewDefImpl extends DefObject {
         return xml.getAttribute("ClientProxyName");
     }
 
-    ViewObjectImpl createInstance(String name, ApplicationModuleImpl am) {
+    ViewObjectImpl createInstance(ApplicationModuleImpl am) {
         ViewObjectImpl vo = (ViewObjectImpl) newInstance(xml.getAttribute("ComponentClass"), ViewObjectImpl.class);
-        vo.init(this, name, am);
+        vo.init(this, am);
         return vo;
     }
 

@@ -27,7 +27,6 @@ public class ViewObjectImpl implements ViewObject {
     private static final Pattern BIND = Pattern.compile(":(\\w+)");
 
     ViewDefImpl def;
-    private String name;
     private ApplicationModuleImpl am;
     private VariableValueManager variables;
     private String whereClause;
@@ -41,9 +40,8 @@ public class ViewObjectImpl implements ViewObject {
     private int current = -1;
     private boolean executed;
 
-    void init(ViewDefImpl def, String name, ApplicationModuleImpl am) {
+    void init(ViewDefImpl def, ApplicationModuleImpl am) {
         this.def = def;
-        this.name = name;
         this.am = am;
         this.variables = new VariableValueManager(def.variables);
     }
@@ -57,10 +55,6 @@ public class ViewObjectImpl implements ViewObject {
     void limitTo(String[] attrs, Object[] values) {
         this.linkAttrs = attrs;
         this.linkValues = values;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public ViewDefImpl getViewDef() {
@@ -126,10 +120,7 @@ public class ViewObjectImpl implements ViewObject {
         }
         m.appendTail(jdbcSql);
         DBTransaction txn = getDBTransaction();
-        try (PreparedStatement st = txn.createPreparedStatement(jdbcSql.toString(), 0)) {
-            for (int i = 0; i < params.size(); i++) {
-                st.setObject(i + 1, DBTransaction.toJdbc(params.get(i)));
-            }
+        try (PreparedStatement st = txn.prepare(jdbcSql.toString(), params)) {
             ResultSet rs = st.executeQuery();
             while (rs.next()) {
                 ViewRowImpl row = def.createRow(this);
@@ -174,14 +165,14 @@ public class ViewObjectImpl implements ViewObject {
 
     /** The rows of a link accessor for one row: a new row set limited to that row's values. */
     Object accessorRows(ViewRowImpl row, AttributeDefImpl a) {
-        ViewObjectImpl rs = ViewDefImpl.findDefObject(a.target).createInstance(null, am);
+        ViewObjectImpl rs = ViewDefImpl.findDefObject(a.target).createInstance(am);
         rs.limitTo(a.destAttrs, valuesOf(row, a.srcAttrs));
         return a.single ? rs.first() : rs;
     }
 
     /** The row set of a view accessor (list of values) with its binds from the row, queried on its first use. */
     Object accessorRowSet(ViewRowImpl row, AttributeDefImpl a) {
-        ViewObjectImpl rs = ViewDefImpl.findDefObject(a.target).createInstance(null, am);
+        ViewObjectImpl rs = ViewDefImpl.findDefObject(a.target).createInstance(am);
         for (Map.Entry<String, String> b : a.binds.entrySet()) {
             rs.setNamedWhereClauseParam(b.getKey(), row.getAttribute(b.getValue()));
         }

@@ -10,6 +10,8 @@ public interface RowIterator {
 
     Row getCurrentRow();
 
+    void reset();
+
     void setCurrentRow(Row row);
 
     Row createRow();

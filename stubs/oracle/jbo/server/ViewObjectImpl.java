@@ -198,6 +198,12 @@ public class ViewObjectImpl implements ViewObject {
         return getCurrentRow();
     }
 
+    /** Goes back to before the first row, so that the next next() gives the first. */
+    public void reset() {
+        sync();
+        current = -1;
+    }
+
     /** Before the first next(), the first row counts as current. */
     public Row getCurrentRow() {
         sync();

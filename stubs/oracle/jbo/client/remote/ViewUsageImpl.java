@@ -47,6 +47,10 @@ public class ViewUsageImpl implements ViewObject {
         return server.getCurrentRow();
     }
 
+    public void reset() {
+        server.reset();
+    }
+
     public void setCurrentRow(Row row) {
         server.setCurrentRow(row);
     }

@@ -611,7 +611,7 @@ public class SlsSoItmTrfEOImpl extends EntityImpl {
 
     /**
      * Sets <code>value</code> as the attribute value for ITM_TRF_QTY.
-     * Also derives ITM_TRF_QTY_BS from the UOM conversion factor; a null value stores zero.
+     * Also derives ITM_TRF_QTY_BS from the UOM conversion factor; a null value stores zero in both.
      * @param value value to set the ITM_TRF_QTY
      */
     public void setItmTrfQty(oracle.jbo.domain.Number value) {
@@ -628,7 +628,8 @@ public class SlsSoItmTrfEOImpl extends EntityImpl {
              this.setItmTrfQtyBs(value.multiply(Uomconv));
              setAttributeInternal(ITMTRFQTY, value);
         } else {
-        // A null quantity is stored as zero, and this branch leaves ItmTrfQtyBs as it was.
+        // A null quantity is stored as zero, and so is its base quantity.
+        this.setItmTrfQtyBs(new oracle.jbo.domain.Number(0));
         setAttributeInternal(ITMTRFQTY, new oracle.jbo.domain.Number(0));
     }
     }

@@ -241,13 +241,18 @@ public class SlsRateContDlvSchdl_VwVORowImpl extends ViewRowImpl {
         GarroTraAMImpl am = (GarroTraAMImpl) resolvElDC("GarroTraAMDataControl");
         DBTransaction dbTransaction = (DBTransaction) am.getTransaction();
         // The statement is only a way to reach the connection and its metadata; it is never
-        // executed.
+        // executed, and is closed once the name is read.
         PreparedStatement prepStatement = dbTransaction.createPreparedStatement("select * from dual", 0);
         try {
             System.out.println("Driver name--" + prepStatement.getConnection().getMetaData().getDriverName());
             drivernme = prepStatement.getConnection().getMetaData().getDriverName();
         } catch (SQLException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                prepStatement.close();
+            } catch (SQLException e) {
+            }
         }
 
         // This returns an empty string when reading the metadata throws.
@@ -307,8 +312,8 @@ public class SlsRateContDlvSchdl_VwVORowImpl extends ViewRowImpl {
      * @return the attribute value for the calculated attribute AvailableAmtTrans
      */
     public oracle.jbo.domain.Number getAvailableAmtTrans() {
-        // The result starts at zero and stays zero when no warehouse is known or when anything in
-        // the lookup throws, since the catch below is empty. This getter never reads the stored
+        // The result starts at zero and stays zero when no warehouse is known; a failed lookup
+        // throws JboException rather than showing zero. This getter never reads the stored
         // AvailableAmtTrans value, so a value given to the setter is not what later reads return.
         oracle.jbo.domain.Number n = new oracle.jbo.domain.Number(0);
 
@@ -337,10 +342,10 @@ public class SlsRateContDlvSchdl_VwVORowImpl extends ViewRowImpl {
                                                            });
 
                 // The cast above relies on NUMERIC results coming back from JDBC as BigDecimal.
-                // Any other type throws and leaves the result at zero.
+                // Any other type throws.
                 n = new oracle.jbo.domain.Number(v);
             } catch (Exception e) {
-
+                throw new JboException(e);
             }
 
         }

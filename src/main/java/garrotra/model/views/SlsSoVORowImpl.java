@@ -303,6 +303,8 @@ public class SlsSoVORowImpl extends ViewRowImpl {
      */
     public void setEoId(Integer value) {
         setAttributeInternal(EOID, value);
+        // The cached name of the previous customer is cleared, so getEoNmTrans looks it up again.
+        setAttributeInternal(EONMTRANS, null);
     }
 
     /**
@@ -524,7 +526,9 @@ public class SlsSoVORowImpl extends ViewRowImpl {
         RowIterator item = (RowIterator)getSlsSoItem();
         oracle.jbo.domain.Number totval = new oracle.jbo.domain.Number(0);
         // A null detail accessor or an empty detail set gives 0, never null. next() moves the
-        // detail iterator's current row, and the walk starts from wherever that iterator stands.
+        // detail iterator's current row, so the walk starts after a reset to before the first row.
+        if (item != null)
+            item.reset();
         while(item !=null && item.hasNext())
         {
             Object itembs = item.next().getAttribute("ItmAmtBs");
@@ -554,9 +558,12 @@ public class SlsSoVORowImpl extends ViewRowImpl {
      */
     public oracle.jbo.domain.Number getTotalItmAmtSpTrans() {
         // This is the same recomputation as TotalItmAmtBSTrans, but over ItmAmtSp. The stored
-        // value is ignored, a null or empty detail set gives 0, and null amounts are skipped.
+        // value is ignored, a null or empty detail set gives 0, and null amounts are skipped. The
+        // walk starts from the first row, wherever the base total or the page left the iterator.
         RowIterator item = (RowIterator)getSlsSoItem();
         oracle.jbo.domain.Number totval = new oracle.jbo.domain.Number(0);
+        if (item != null)
+            item.reset();
         while(item !=null && item.hasNext())
         {
             Object itemsp = item.next().getAttribute("ItmAmtSp");
@@ -602,8 +609,8 @@ public class SlsSoVORowImpl extends ViewRowImpl {
     public String getEoNmTrans() {
                
         // The raw attribute is read with getAttributeInternal rather than the getter, which would
-        // recurse. The lookup runs only while no name is cached and an EoId is set. Once a name is
-        // cached, a later change of EoId does not refresh it.
+        // recurse. The lookup runs only while no name is cached and an EoId is set. A change of
+        // EoId clears the cached name, so the next call looks up the new customer.
         if(getAttributeInternal(EONMTRANS) == null && getEoId() != null)
         {
           // The lookup rowset is shared per row through the accessor. All four bind parameters are

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.sql.PreparedStatement;
 import java.util.Arrays;
 import java.util.List;
 
@@ -128,6 +129,12 @@ public class DeliveryScheduleTest extends HostTestBase {
         assertEquals(new Number(0), items[0].getAttribute("AvailableAmtTrans"));
         order.setAttribute("WareHouseTrans", "WH1");
         assertEquals("WH1", items[0].getAttribute("WhIdTrans"));
+        com.mysql.jdbc.Connection connection;
+        try (PreparedStatement probe = am.getServerModule().getDBTransaction().createPreparedStatement("SELECT 1", 0)) {
+            connection = (com.mysql.jdbc.Connection) probe.getConnection();
+        }
+        int open = connection.getActiveStatementCount();
         assertEquals(new Number(new BigDecimal("7")), items[0].getAttribute("AvailableAmtTrans"));
+        assertEquals("each read closes its statements", open, connection.getActiveStatementCount());
     }
 }

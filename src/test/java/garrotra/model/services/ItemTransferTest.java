@@ -54,6 +54,9 @@ public class ItemTransferTest extends HostTestBase {
         assertEquals("1", t.getAttribute("DocId"));
         am.InsertFyId();
         assertEquals(new Number(40), am.setAvailableQtyOnItmTrf("WH2"));
+        am.setTrfQtyValueFromBean(new Number(2));
+        am.setTrfQtyValueFromBean(null);
+        assertEquals(new Number(0), t.getAttribute("ItmTrfQtyBs"));
         am.setTrfQtyValueFromBean(new Number(5));
         assertEquals(new Number(60), t.getAttribute("ItmTrfQtyBs"));
         assertTrue(am.chkRecordExistorNot());

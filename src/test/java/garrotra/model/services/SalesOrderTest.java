@@ -68,9 +68,12 @@ public class SalesOrderTest extends HostTestBase {
     }
 
     @Test
-    public void customerAndItemNamesAreLookedUp() {
+    public void customerAndItemNamesAreLookedUp() throws Exception {
         assertEquals("Acme Traders", so.getAttribute("EoNmTrans"));
         assertEquals("Bolt", item(0).getAttribute("ItemNmeTrans"));
+        sql("INSERT INTO APP_EO VALUES (?, ?, ?, 8, 'Beta Stores')", CLD, SLOC, org);
+        so.setAttribute("EoId", 8);
+        assertEquals("Beta Stores", so.getAttribute("EoNmTrans"));
     }
 
     @Test

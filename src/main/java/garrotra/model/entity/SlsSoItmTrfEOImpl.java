@@ -373,8 +373,7 @@ public class SlsSoItmTrfEOImpl extends EntityImpl {
                 ExpressionFactory elFactory = app.getExpressionFactory(); 
                 ELContext elContext = fc.getELContext(); 
                 ValueExpression valueExp = elFactory.createValueExpression(elContext,data, Object.class); 
-                String Message = valueExp.getValue(elContext).toString();
-                return Message;
+                return valueExp.getValue(elContext).toString();
         }
 
     /**

@@ -707,7 +707,7 @@ public static final int BALQTY = AttributesEnum.BalQty.index();
          // comes from pageFlowScope GLBL_AMT_DIGIT, which must hold an integer string or parseInt
          // throws NumberFormatException. A product that already fits is stored as is.
          if(!isPrecisionValid(26,6,val))
-        val=(oracle.jbo.domain.Number)val.round(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+        val=val.round(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
         // Reading the amount also writes it back to the attribute, so every read updates the
         // stored amount whenever the inputs are complete.
         setItmAmtBs(val);
@@ -735,8 +735,7 @@ public static final int BALQTY = AttributesEnum.BalQty.index();
                    ELContext elContext = fc.getELContext();
                    ValueExpression valueExp =
                        elFactory.createValueExpression(elContext, data, Object.class);
-                   String Message = (String)valueExp.getValue(elContext).toString();
-                   return Message;
+                   return valueExp.getValue(elContext).toString();
                }
     /**
      * Sets <code>value</code> as the attribute value for ItmAmtBs.
@@ -760,7 +759,7 @@ public static final int BALQTY = AttributesEnum.BalQty.index();
             // Same rounding rule as getItmAmtBs. The value is rounded to GLBL_AMT_DIGIT places
             // only when it does not fit precision 26, scale 6.
             if(!isPrecisionValid(26,6,val))
-                    val=(oracle.jbo.domain.Number)val.round(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+                    val=val.round(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
             // Like the base amount, the computed value is stored on every read that has complete
             // inputs.
             setItmAmtSp(val);
@@ -868,7 +867,7 @@ public static final int BALQTY = AttributesEnum.BalQty.index();
               ValueExpression valueExp =
                   elFactory.createValueExpression(elContext, "#{data."+data+".dataProvider}", Object.class);
              
-              return (Object)valueExp.getValue(elContext);
+              return valueExp.getValue(elContext);
     }
     
     /**

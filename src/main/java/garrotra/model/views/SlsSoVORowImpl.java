@@ -523,7 +523,7 @@ public class SlsSoVORowImpl extends ViewRowImpl {
         // The stored TotalItmAmtBSTrans value is never read here. Each call re-sums ItmAmtBs over
         // the SlsSoItem detail rows, so a value passed to the setter is not what this getter
         // returns.
-        RowIterator item = (RowIterator)getSlsSoItem();
+        RowIterator item = getSlsSoItem();
         oracle.jbo.domain.Number totval = new oracle.jbo.domain.Number(0);
         // A null detail accessor or an empty detail set gives 0, never null. next() moves the
         // detail iterator's current row, so the walk starts after a reset to before the first row.
@@ -560,7 +560,7 @@ public class SlsSoVORowImpl extends ViewRowImpl {
         // This is the same recomputation as TotalItmAmtBSTrans, but over ItmAmtSp. The stored
         // value is ignored, a null or empty detail set gives 0, and null amounts are skipped. The
         // walk starts from the first row, wherever the base total or the page left the iterator.
-        RowIterator item = (RowIterator)getSlsSoItem();
+        RowIterator item = getSlsSoItem();
         oracle.jbo.domain.Number totval = new oracle.jbo.domain.Number(0);
         if (item != null)
             item.reset();
@@ -616,7 +616,7 @@ public class SlsSoVORowImpl extends ViewRowImpl {
           // The lookup rowset is shared per row through the accessor. All four bind parameters are
           // set before executeQuery so that the query runs with this row's SlocId, CldId, HoOrgId
           // and EoId.
-          RowSet eoIdVO = (RowSet)getLovEoNmFrmEoIdVO1();
+          RowSet eoIdVO = getLovEoNmFrmEoIdVO1();
           eoIdVO.setNamedWhereClauseParam("SlocIdBind",getSlocId());
           eoIdVO.setNamedWhereClauseParam("CldIdBind",getCldId());
           eoIdVO.setNamedWhereClauseParam("HoOrgIdBind",getHoOrgId());

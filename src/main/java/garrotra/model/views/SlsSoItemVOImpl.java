@@ -23,7 +23,7 @@ public class SlsSoItemVOImpl extends ViewObjectImpl implements SlsSoItemVO {
      */
     public void revertOrremoveRowValues() {
         ViewRowImpl row = (ViewRowImpl) getCurrentRow();
-        if (row.getEntity(0).getEntityState() == EntityImpl.STATUS_NEW) {
+        if (row.getEntity(SlsSoItemVORowImpl.ENTITY_SLSSOITEMEO).getEntityState() == EntityImpl.STATUS_NEW) {
             row.remove();
         } else {
             row.refresh(Row.REFRESH_UNDO_CHANGES);

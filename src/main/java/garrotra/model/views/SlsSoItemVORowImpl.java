@@ -1192,10 +1192,10 @@ public static final int BALQTY = AttributesEnum.BalQty.index();
             // Takes the first LOV row whose ItmId matches. If nothing matches, the result is null
             // rather than the stored value. The matched row's ItmDesc must be non-null, or
             // toString throws.
-            Row[] xx=getLOVItmIdVO1().getFilteredRows("ItmId", itmid);
-            if(xx.length>0)
+            Row[] itemRows=getLOVItmIdVO1().getFilteredRows("ItmId", itmid);
+            if(itemRows.length>0)
             {
-                           itmDesc= xx[0].getAttribute("ItmDesc").toString();
+                           itmDesc= itemRows[0].getAttribute("ItmDesc").toString();
             }
           }
           return itmDesc;
@@ -1283,8 +1283,7 @@ public static final int BALQTY = AttributesEnum.BalQty.index();
         // Built from the state of entity 0 on every read, so whatever setRowStatusTrans stored is
         // not what this returns. The byte state is widened to Integer with its numeric value
         // unchanged.
-        byte entityState =  getEntity(0).getEntityState();
-               return new Integer(entityState);
+        return new Integer(getEntity(ENTITY_SLSSOITEMEO).getEntityState());
     }
 
     /**

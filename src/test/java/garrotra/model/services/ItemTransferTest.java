@@ -44,7 +44,7 @@ public class ItemTransferTest extends HostTestBase {
     }
 
     @Test
-    public void transferIsFilledByTheJobsAndSavedWithTheSchedule() throws Exception {
+    public void transferIsFilledAndSavedWithTheSchedule() throws Exception {
         sql("INSERT INTO ORG_FY VALUES (?, ?, 1, '2020-01-01', '2020-12-31'), (?, ?, 7, CURDATE(), CURDATE())",
             CLD, org, CLD, org);
         sql("INSERT INTO MM_STK_TXN VALUES (?, ?, ?, 'I1', 'WH2', '2026-01-01', 40)", CLD, SLOC, org);
